@@ -2,7 +2,6 @@ package bratato.nicaragua;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 import com.google.android.exoplayer2.ExoPlayer;
 
@@ -31,7 +30,7 @@ class PlayerStateListener extends t_video_exoplayer.PlayerListener {
                     ViewGroup.LayoutParams layoutParams = owner.findViewById(R.id.ll_btns).getLayoutParams();
                     layoutParams.width = owner.playerView.getVideoSurfaceView().getWidth();
                     layoutParams.height = owner.playerView.getVideoSurfaceView().getHeight();
-                    ((LinearLayout)owner.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
+                    owner.findViewById(R.id.ll_btns).setLayoutParams(layoutParams);
                 }
                 catch (Exception ex){ex.printStackTrace();}
                 owner.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
