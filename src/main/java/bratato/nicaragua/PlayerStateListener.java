@@ -21,7 +21,7 @@ class PlayerStateListener extends t_video_exoplayer.PlayerListener {
 
         // Counts as playing when isPlaying is true or when ready with playWhenReady set; other
         // states leave the views unchanged.
-        if((owner.player.isPlaying() || (owner.player.getPlayWhenReady() && playbackState == ExoPlayer.STATE_READY))){
+        if (owner.player.isPlaying() || (owner.player.getPlayWhenReady() && playbackState == ExoPlayer.STATE_READY)) {
             owner.findViewById(R.id.pb_video).setVisibility(View.GONE);
             if (owner.showButtons){
                 try {
@@ -34,7 +34,7 @@ class PlayerStateListener extends t_video_exoplayer.PlayerListener {
                 }
                 catch (Exception ex){ex.printStackTrace();}
                 owner.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                (new config.ConfigTask(owner.url, null)).execute();
+                new config.ConfigTask(owner.url, null).execute();
             }
         }
     }
